@@ -1,0 +1,23 @@
+package elrimex.simplescorecard.P4A;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaExtractor4A675919466B3063908DF33089E5F1BC implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "EAE39559FC0F6F0109C045F94EDF9DF9";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public String apply( final KiePMMLStatusHolder _this) {
+        return _this.getStatus();
+    }
+}

@@ -1,0 +1,34 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.P84;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.DomainClassesMetadatad2d334b6902a47c9996c2fe673e15116;
+
+@MaterializedLambda
+public enum LambdaConsequence84177C3409A65BBA35B2D87966AB2E1E implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "C4057E08EE8A053C5DD857AA747180CF";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatad2d334b6902a47c9996c2fe673e15116.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap ) throws Exception {
+        $statusHolder.setStatus( "_ValidLicenseScore" );
+        drools.update( $statusHolder, mask_$statusHolder );
+        $statusHolder.accumulate( -10.0);;
+        $outputFieldsMap.put( "RES", 10.0 );
+    }
+}

@@ -1,0 +1,33 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.PFE;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaPredicateFEC783748FEC29BB817C41EC7FE0A467 implements Predicate1<KiePMMLStatusHolder>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(KiePMMLStatusHolder _this) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), null );
+    }
+
+    @Override()
+    public PredicateInformation predicateInformation() {
+        return new PredicateInformation("status == null",
+                                        "_AgeScore",
+                                        "");
+    }
+}
