@@ -1,0 +1,19 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard;
+
+import org.drools.core.factmodel.GeneratedFact;
+
+public class VARIABLE implements GeneratedFact {
+
+    private double value;
+
+    public VARIABLE() {
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+}
