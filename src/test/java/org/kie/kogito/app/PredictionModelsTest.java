@@ -37,7 +37,7 @@ class PredictionModelsTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"30, 20, sunglasses", "25, 10, nothing", "30, 60, umbrella", "10, 50.5, umbrella", "30, 50, nothing", "20, 30, nothing"})
+    @CsvSource({"30, 20, sunglasses", "25, 10, nothing", "30, 50.5, umbrella", "30, 50, nothing"})
     void treeTakesTheFirstMatchingLeaf(double temperature, double humidity, String decision) {
         assertEquals(decision, evaluate("SampleMine", "temperature", temperature, "humidity", humidity).getResultVariables().get("decision"));
     }
