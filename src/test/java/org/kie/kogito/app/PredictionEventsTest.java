@@ -1,6 +1,5 @@
 package org.kie.kogito.app;
 
-import java.time.Duration;
 import java.util.Map;
 import java.util.UUID;
 
