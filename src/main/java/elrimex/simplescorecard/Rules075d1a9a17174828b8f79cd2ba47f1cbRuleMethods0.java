@@ -19,7 +19,6 @@ import elrimex.simplescorecard.PAD.LambdaPredicateAD38B9A53A242A68C9317587A1BD55
 import elrimex.simplescorecard.PB2.LambdaConsequenceB21D3C7EAC45F3E596FBB1342B939351;
 import elrimex.simplescorecard.PB9.LambdaConsequenceB9456D665465BC3BB4D8CCA2D645ECAA;
 
-import static org.drools.model.BitMask.getPatternMask;
 import static org.drools.modelcompiler.dsl.pattern.D.*;
 import static elrimex.simplescorecard.Rules075d1a9a17174828b8f79cd2ba47f1cb.*;
 
@@ -29,7 +28,6 @@ public class Rules075d1a9a17174828b8f79cd2ba47f1cbRuleMethods0 {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = declarationOf( KiePMMLStatusHolder.class, 
                                                                                DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, 
                                                                                "$statusHolder" );
-        final org.drools.model.BitMask mask_$statusHolder = getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = rule( "elrimex.simplescorecard", "_input1Score" )
                 .build(
                         pattern( var_$statusHolder )
@@ -47,7 +45,6 @@ public class Rules075d1a9a17174828b8f79cd2ba47f1cbRuleMethods0 {
         final Variable<INPUT1> var_GENERATED_$pattern_INPUT1$29$ = declarationOf( INPUT1.class, 
                                                                                   DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, 
                                                                                   "GENERATED_$pattern_INPUT1$29$" );
-        final org.drools.model.BitMask mask_$statusHolder = getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = rule( "elrimex.simplescorecard", "_input1Score_0" )
                 .build(
                         pattern( var_$statusHolder )
@@ -67,7 +64,6 @@ public class Rules075d1a9a17174828b8f79cd2ba47f1cbRuleMethods0 {
         final Variable<INPUT1> var_GENERATED_$pattern_INPUT1$30$ = declarationOf( INPUT1.class, 
                                                                                   DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, 
                                                                                   "GENERATED_$pattern_INPUT1$30$" );
-        final org.drools.model.BitMask mask_$statusHolder = getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = rule( "elrimex.simplescorecard", "_input1Score_1" )
                 .build(
                         pattern( var_$statusHolder )
@@ -87,7 +83,6 @@ public class Rules075d1a9a17174828b8f79cd2ba47f1cbRuleMethods0 {
         final Variable<INPUT2> var_GENERATED_$pattern_INPUT2$31$ = declarationOf( INPUT2.class, 
                                                                                   DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, 
                                                                                   "GENERATED_$pattern_INPUT2$31$" );
-        final org.drools.model.BitMask mask_$statusHolder = getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = rule( "elrimex.simplescorecard", "_input2Score_0" )
                 .build(
                         pattern( var_$statusHolder )
@@ -107,7 +102,6 @@ public class Rules075d1a9a17174828b8f79cd2ba47f1cbRuleMethods0 {
         final Variable<INPUT2> var_GENERATED_$pattern_INPUT2$32$ = declarationOf( INPUT2.class, 
                                                                                   DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, 
                                                                                   "GENERATED_$pattern_INPUT2$32$" );
-        final org.drools.model.BitMask mask_$statusHolder = getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = rule( "elrimex.simplescorecard", "_input2Score_1" )
                 .build(
                         pattern( var_$statusHolder )
