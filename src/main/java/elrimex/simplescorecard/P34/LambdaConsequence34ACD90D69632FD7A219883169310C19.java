@@ -26,7 +26,6 @@ public enum LambdaConsequence34ACD90D69632FD7A219883169310C19 implements Block2<
 
         statusHolder.setStatus("_input1Score");
         kcontext.update(statusHolder, maskStatusHolder);
-        java.lang.Double val = 5.0;
-        statusHolder.accumulate(val);
+        statusHolder.accumulate(5.0);
     }
 }

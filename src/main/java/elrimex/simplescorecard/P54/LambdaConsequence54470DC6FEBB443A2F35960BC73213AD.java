@@ -28,8 +28,7 @@ public enum LambdaConsequence54470DC6FEBB443A2F35960BC73213AD implements Block3<
 
         statusHolder.setStatus("_input2Score");
         kcontext.update(statusHolder, maskStatusHolder);
-        java.lang.Double val = 50.0;
-        statusHolder.accumulate(val);
+        statusHolder.accumulate(50.0);
         __ruleOutputs__.put("Input1ReasonCode", -46.0);
     }
 }

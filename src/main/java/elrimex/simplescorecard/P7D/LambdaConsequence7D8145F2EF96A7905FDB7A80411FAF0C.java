@@ -29,8 +29,7 @@ public enum LambdaConsequence7D8145F2EF96A7905FDB7A80411FAF0C implements Block4<
 
         statusHolder.setStatus("DONE");
         kcontext.update(statusHolder, maskStatusHolder);
-        java.lang.Double val = 32.0;
-        statusHolder.accumulate(val);
+        statusHolder.accumulate(32.0);
         pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), statusHolder.getAccumulator());
         pmml4Result.setResultCode("OK");
 
