@@ -24,11 +24,11 @@ public enum LambdaConsequence54470DC6FEBB443A2F35960BC73213AD implements Block3<
 
     private final BitMask maskStatusHolder = BitMask.getPatternMask( DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-    public void execute(  Drools kcontext,   KiePMMLStatusHolder statusHolder,   Map __ruleOutputs__) throws Exception {
+    public void execute(  Drools kcontext,   KiePMMLStatusHolder statusHolder,   Map outputFieldsMap) throws Exception {
 
         statusHolder.setStatus("_input2Score");
         kcontext.update(statusHolder, maskStatusHolder);
         statusHolder.accumulate(50.0);
-        __ruleOutputs__.put("Input1ReasonCode", -46.0);
+        outputFieldsMap.put("Input1ReasonCode", -46.0);
     }
 }

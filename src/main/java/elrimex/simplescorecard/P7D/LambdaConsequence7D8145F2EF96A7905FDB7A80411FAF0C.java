@@ -25,7 +25,7 @@ public enum LambdaConsequence7D8145F2EF96A7905FDB7A80411FAF0C implements Block4<
 
     private final BitMask maskStatusHolder = BitMask.getPatternMask( DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-    public void execute(  Drools kcontext,   KiePMMLStatusHolder statusHolder,   PMML4Result pmml4Result,   Map __ruleOutputs__) throws Exception {
+    public void execute(  Drools kcontext,   KiePMMLStatusHolder statusHolder,   PMML4Result pmml4Result,   Map outputFieldsMap) throws Exception {
 
         statusHolder.setStatus("DONE");
         kcontext.update(statusHolder, maskStatusHolder);
@@ -33,7 +33,7 @@ public enum LambdaConsequence7D8145F2EF96A7905FDB7A80411FAF0C implements Block4<
         pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), statusHolder.getAccumulator());
         pmml4Result.setResultCode("OK");
 
-        __ruleOutputs__.put("Input2ReasonCode", -24.0);
+        outputFieldsMap.put("Input2ReasonCode", -24.0);
         pmml4Result.addResultVariable("Score", statusHolder.getAccumulator() );
     }
 }
