@@ -29,7 +29,7 @@ public enum LambdaConsequence73F0343C4FEB5F9A2E9F52E03101C852 implements Block4<
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result, Map $outputFieldsMap ) throws Exception {
         $statusHolder.setStatus( "DONE" );
         drools.update( $statusHolder, mask_$statusHolder );
-        $statusHolder.accumulate( -1.0);;
+        $statusHolder.accumulate( -1.0);
         $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
         $pmml4Result.setResultCode( "OK" );
         $outputFieldsMap.put( "LX00", 1.0 );

@@ -28,7 +28,7 @@ public enum LambdaConsequence7814D8ECFA8F84D99A8B44060D7F02D8 implements Block3<
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap ) throws Exception {
         $statusHolder.setStatus( "_OccupationScore" );
         drools.update( $statusHolder, mask_$statusHolder );
-        $statusHolder.accumulate( 40.0);;
+        $statusHolder.accumulate( 40.0);
         $outputFieldsMap.put( "CX2", -40.0 );
     }
 }

@@ -28,7 +28,7 @@ public enum LambdaConsequence84177C3409A65BBA35B2D87966AB2E1E implements Block3<
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap ) throws Exception {
         $statusHolder.setStatus( "_ValidLicenseScore" );
         drools.update( $statusHolder, mask_$statusHolder );
-        $statusHolder.accumulate( -10.0);;
+        $statusHolder.accumulate( -10.0);
         $outputFieldsMap.put( "RES", 10.0 );
     }
 }
