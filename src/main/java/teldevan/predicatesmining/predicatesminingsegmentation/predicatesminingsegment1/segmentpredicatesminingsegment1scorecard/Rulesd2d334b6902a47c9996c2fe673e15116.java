@@ -35,7 +35,7 @@ public class Rulesd2d334b6902a47c9996c2fe673e15116 implements Model {
         typeMetaDatas.add( D.typeMetaData( teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VARIABLE.class ) );
     }
     
-    public static final DateTimeFormatter DATE_TIME_FORMATTER = (new DateTimeFormatterBuilder()).parseCaseInsensitive()
+    public static final DateTimeFormatter DATE_TIME_FORMATTER = new DateTimeFormatterBuilder().parseCaseInsensitive()
                     .appendPattern(DateUtils.getDateFormatMask())
                     .toFormatter(Locale.ENGLISH);
 
