@@ -23,7 +23,7 @@ public enum LambdaConsequenceB21D3C7EAC45F3E596FBB1342B939351
         return EXPRESSION_HASH;
     }
 
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] {"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result, Map $outputFieldsMap) throws Exception {
         $statusHolder.setStatus("DONE");

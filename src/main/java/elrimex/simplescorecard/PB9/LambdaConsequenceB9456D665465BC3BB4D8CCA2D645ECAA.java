@@ -22,7 +22,7 @@ public enum LambdaConsequenceB9456D665465BC3BB4D8CCA2D645ECAA
         return EXPRESSION_HASH;
     }
 
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] {"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata075d1a9a17174828b8f79cd2ba47f1cb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
         $statusHolder.setStatus("_input2Score");
